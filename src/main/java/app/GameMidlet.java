@@ -1,0 +1,61 @@
+package app;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.midlet.MIDletStateChangeException;
+
+import unnamed.GameScreen;
+import unnamed.SplashScreen;
+
+public class GameMidlet extends MIDlet {
+
+    public static final int[] lowCodes = new int[]{0x49, 0x5c, 0x28};
+    public static final int[] highCodes = new int[]{0x27df, 0x29ce, 0x2b49};
+    public GameScreen gameScreen;
+    public SplashScreen splashScreen;
+
+    public GameMidlet() {
+
+      // startApp does nothing until gameScreen exists, so the splash screen has to be made current
+      // here.
+      initSplash();
+    }
+
+    public void initSplash() {
+        splashScreen = new SplashScreen(this, true);
+        splashScreen.setFullScreenMode(true);
+        Display.getDisplay(this).setCurrent(splashScreen);
+    }
+
+    public void startGame() {
+
+        gameScreen = new GameScreen(this);
+        Display.getDisplay(this).setCurrent(gameScreen);
+        Thread gameThread = new Thread(gameScreen);
+        // 10 is Thread.MAX_PRIORITY, so the game loop asks for the highest scheduling priority.
+        gameThread.setPriority(10);
+        gameThread.start();
+    }
+
+    public void startApp() throws javax.microedition.midlet.MIDletStateChangeException {
+        if (gameScreen != null) {
+            gameScreen.resume();
+        }
+    }
+
+    public void pauseApp() {
+        // The game screen does not exist yet while the splash screen is shown
+        if (gameScreen != null) {
+            gameScreen.pause();
+        }
+    }
+
+    public void destroyApp(boolean b) throws javax.microedition.midlet.MIDletStateChangeException {
+        if (gameScreen != null) {
+            gameScreen.stop();
+            gameScreen.destroy();
+        }
+        // Once this is null, later startApp or pauseApp calls skip the destroyed screen.
+        gameScreen = null;
+    }
+}
