@@ -32,8 +32,7 @@ public class GameMidlet extends MIDlet {
         gameScreen = new GameScreen(this);
         Display.getDisplay(this).setCurrent(gameScreen);
         Thread gameThread = new Thread(gameScreen);
-        // 10 is Thread.MAX_PRIORITY, so the game loop asks for the highest scheduling priority.
-        gameThread.setPriority(10);
+        gameThread.setPriority(Thread.MAX_PRIORITY);
         gameThread.start();
     }
 
