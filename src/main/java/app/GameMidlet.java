@@ -36,7 +36,7 @@ public class GameMidlet extends MIDlet {
         gameThread.start();
     }
 
-    public void startApp() throws javax.microedition.midlet.MIDletStateChangeException {
+    public void startApp() throws MIDletStateChangeException {
         if (gameScreen != null) {
             gameScreen.resume();
         }
@@ -49,7 +49,7 @@ public class GameMidlet extends MIDlet {
         }
     }
 
-    public void destroyApp(boolean b) throws javax.microedition.midlet.MIDletStateChangeException {
+    public void destroyApp(boolean b) throws MIDletStateChangeException {
         if (gameScreen != null) {
             gameScreen.stop();
             gameScreen.destroy();
