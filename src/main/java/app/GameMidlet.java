@@ -49,7 +49,7 @@ public class GameMidlet extends MIDlet {
         }
     }
 
-    public void destroyApp(boolean b) throws MIDletStateChangeException {
+    public void destroyApp(boolean unconditional) throws MIDletStateChangeException {
         if (gameScreen != null) {
             gameScreen.stop();
             gameScreen.destroy();
